@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.app.Activity;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,11 @@ public class DalvorioTest implements DalvorioListener {
         answers += status + " " + msg + ";";
     }
 
+    @Before
+    public void init() {
+        Dalvorio.init(Robolectric.buildActivity(Activity.class).create().get());
+    }
+
     private void payAndWait(DalvorioListener listener) {
         Dalvorio.pay("gold", "1", listener);
         idleMainLooper();
@@ -26,7 +32,6 @@ public class DalvorioTest implements DalvorioListener {
 
     @Test
     public void payIsAnsweredOnceAndOneAtATime() {
-        Dalvorio.init(Robolectric.buildActivity(Activity.class).create().get());
         Dalvorio.pay("gem", "2", this);
         payAndWait(this);
         payAndWait(null);
@@ -36,7 +41,6 @@ public class DalvorioTest implements DalvorioListener {
 
     @Test
     public void payAfterDestroyFindsNoChannel() {
-        Dalvorio.init(Robolectric.buildActivity(Activity.class).create().get());
         Dalvorio.destroy();
         payAndWait(this);
         assertEquals("3 No channel;", answers);
