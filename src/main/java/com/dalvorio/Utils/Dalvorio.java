@@ -25,19 +25,17 @@ public class Dalvorio {
         if (isPaying) {
             if (listener!=null) listener.onProcessFinish(DALVORIO_FAILED, "A payment is processing.");
         } else {
-            DalvorioListener tempListener=new DalvorioListener() {
+            // Set before calling Pay.pay, so a callback fired during that call still clears the
+            // flag.
+            isPaying = true;
+            Pay.pay(productName,productPrice, new DalvorioListener() {
                 @Override
                 public void onProcessFinish(int status, String msg) {
                     // Cleared on any status, so the next payment can start.
                     isPaying = false;
                     if (listener!=null) listener.onProcessFinish(status, msg);
                 }
-            };
-
-            // Set before calling Pay.pay, so a callback fired during that call still clears the
-            // flag.
-            isPaying = true;
-            Pay.pay(productName,productPrice, tempListener);
+            });
 
         }
     }
